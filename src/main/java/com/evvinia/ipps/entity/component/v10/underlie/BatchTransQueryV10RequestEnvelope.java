@@ -1,0 +1,47 @@
+package com.evvinia.ipps.entity.component.v10.underlie;
+
+import com.evvinia.ipps.entity.component.IMchtDocEnvelope;
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * Root element of a batch transaction query request, mapped from ENVELOPE.
+ */
+@XStreamAlias("ENVELOPE")
+public class BatchTransQueryV10RequestEnvelope implements IMchtDocEnvelope {
+
+    // 报文头
+    @Override
+    public V10Head getHead() {
+        return head;
+    }
+
+    public void setHead(V10Head head) {
+
+        this.head = head;
+    }
+
+    /**
+     * The HEAD child uses the shared V10Head type.
+     */
+    @XStreamAlias("HEAD")
+    private V10Head head;
+
+    // 报文体
+    @Override
+    public BatchTransQueryV10RequestTxInfo getTxInfo() {
+
+        return txInfo;
+    }
+
+    public void setTxInfo(BatchTransQueryV10RequestTxInfo txInfo) {
+
+        this.txInfo = txInfo;
+    }
+
+    /**
+     * The TX_INFO child holds the batch query request body.
+     */
+    @XStreamAlias("TX_INFO")
+    private BatchTransQueryV10RequestTxInfo txInfo;
+
+}

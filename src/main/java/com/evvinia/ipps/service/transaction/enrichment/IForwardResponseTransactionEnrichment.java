@@ -1,0 +1,10 @@
+package com.evvinia.ipps.service.transaction.enrichment;
+
+import com.evvinia.ipps.entity.PaymentResponse;
+
+public interface IForwardResponseTransactionEnrichment extends
+		ITransactionEnrichment {
+
+	public void enrich(PaymentResponse response) throws EnrichmentException;
+
+}

@@ -1,0 +1,5 @@
+package com.evvinia.ipps.service.transaction.enrichment;
+
+public interface ITransactionEnrichment {
+
+}
