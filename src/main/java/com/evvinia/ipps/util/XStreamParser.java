@@ -15,12 +15,14 @@ public class XStreamParser extends XStream {
 
 		super(hierarchicalStreamDriver);
 		autodetectAnnotations(true);
+		allowTypesByWildcard(new String[] { "com.evvinia.ipps.**" });
 	}
 
 	public XStreamParser() {
 
 		super(new DomDriver());
 		autodetectAnnotations(true);
+		allowTypesByWildcard(new String[] { "com.evvinia.ipps.**" });
 	}
 
 	/**

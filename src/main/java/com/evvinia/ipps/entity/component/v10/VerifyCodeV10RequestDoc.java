@@ -4,7 +4,7 @@ import com.evvinia.ipps.entity.AbstractRequestBean;
 import com.evvinia.ipps.entity.component.AppVersionNo;
 import com.evvinia.ipps.entity.component.IMchtDocSignature;
 import com.evvinia.ipps.entity.component.v10.underlie.V10Signature;
-import com.evvinia.ipps.entity.component.v10.underlie.VerifyCodeV10RequestEnvelope;
+import com.evvinia.ipps.entity.component.v10.underlie.PayVerifyCodeV10RequestEnvelope;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 /**
@@ -20,16 +20,16 @@ public class VerifyCodeV10RequestDoc extends AbstractRequestBean {
 	 * under REQUEST.
 	 */
 	@XStreamAlias("ENVELOPE")
-	private VerifyCodeV10RequestEnvelope envelope;
+	private PayVerifyCodeV10RequestEnvelope envelope;
 	
 	@XStreamAlias("SIGNATURE")
 	private V10Signature signature;
 	
 	@Override
-	public VerifyCodeV10RequestEnvelope getEnvelope() {
+	public PayVerifyCodeV10RequestEnvelope getEnvelope() {
 		return envelope;
 	}
-	public void setEnvelope(VerifyCodeV10RequestEnvelope envelope) {
+	public void setEnvelope(PayVerifyCodeV10RequestEnvelope envelope) {
 		this.envelope = envelope;
 	}
 

@@ -3,7 +3,7 @@ package com.evvinia.ipps.entity.component.v10;
 import com.evvinia.ipps.entity.AbstractResponseBean;
 import com.evvinia.ipps.entity.component.AppVersionNo;
 import com.evvinia.ipps.entity.component.v10.underlie.V10Signature;
-import com.evvinia.ipps.entity.component.v10.underlie.VerifyCodeV10ResponseEnvelope;
+import com.evvinia.ipps.entity.component.v10.underlie.PayVerifyCodeV10ResponseEnvelope;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 /**
@@ -20,16 +20,16 @@ public class VerifyCodeV10ResponseDoc extends AbstractResponseBean {
 	 * to fill them.
 	 */
 	@XStreamAlias("ENVELOPE")
-	private VerifyCodeV10ResponseEnvelope envelope;
+	private PayVerifyCodeV10ResponseEnvelope envelope;
 	
 	@XStreamAlias("SIGNATURE")
 	private V10Signature signature;
 	
 	@Override
-	public VerifyCodeV10ResponseEnvelope getEnvelope() {
+	public PayVerifyCodeV10ResponseEnvelope getEnvelope() {
 		return envelope;
 	}
-	public void setEnvelope(VerifyCodeV10ResponseEnvelope envelope) {
+	public void setEnvelope(PayVerifyCodeV10ResponseEnvelope envelope) {
 		this.envelope = envelope;
 	}
 	

@@ -1,5 +1,6 @@
 package com.evvinia.ipps.entity.component.v10.underlie;
 
+import com.evvinia.ipps.entity.component.v10.V10SubMcht;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
 /**
@@ -9,16 +10,16 @@ import com.thoughtworks.xstream.annotations.XStreamAlias;
 public class EBankConsumeV10RequestExtTL {
 	
 	@XStreamAlias("SUB_MCHT")
-	private SubMerchantV10RequestItem subMerchant;
+	private V10SubMcht subMerchant;
 	
 	/**
 	 * Null when the request carries no sub-merchant.
 	 */
-	public SubMerchantV10RequestItem getSubMerchant() {
+	public V10SubMcht getSubMerchant() {
 		return subMerchant;
 	}
 
-	public void setSubMerchant(SubMerchantV10RequestItem subMerchant) {
+	public void setSubMerchant(V10SubMcht subMerchant) {
 		this.subMerchant = subMerchant;
 	}
 
