@@ -6,12 +6,9 @@ import static org.junit.Assert.fail;
 
 import com.evvinia.ipps.entity.PaymentRequest;
 import com.evvinia.ipps.entity.PaymentResponse;
-import com.evvinia.ipps.entity.component.v10.DeductV10RequestDoc;
 import com.evvinia.ipps.entity.component.v10.DeductV10ResponseDoc;
 import com.evvinia.ipps.entity.component.v10.ErrorResponseDoc;
-import com.evvinia.ipps.entity.component.v10.underlie.DeductV10RequestEnvelope;
-import com.evvinia.ipps.entity.component.v10.underlie.DeductV10RequestTxInfo;
-import com.evvinia.ipps.entity.component.v10.underlie.V10Head;
+import com.evvinia.ipps.example.PaymentExample;
 import com.evvinia.ipps.service.transaction.enrichment.EnrichmentException;
 import com.evvinia.ipps.service.transaction.enrichment.IRequestTransactionEnrichment;
 import com.evvinia.ipps.service.transaction.enrichment.IResponseTransactionEnrichment;
@@ -77,19 +74,7 @@ public class EnrichmentChainTest {
 
 	@Test
 	public void requestIsSignedOverItsEnvelopeAndEncoded() throws Exception {
-		V10Head head = new V10Head();
-		head.setVersionNo("v1.0");
-		head.setTransCode("2001");
-		DeductV10RequestTxInfo txInfo = new DeductV10RequestTxInfo();
-		txInfo.setMerchantNo("M_001");
-		DeductV10RequestEnvelope envelope = new DeductV10RequestEnvelope();
-		envelope.setHead(head);
-		envelope.setTxInfo(txInfo);
-		DeductV10RequestDoc doc = new DeductV10RequestDoc();
-		doc.setEnvelope(envelope);
-		PaymentRequest request = new PaymentRequest();
-		request.setCharset("utf-8");
-		request.setRequestBean(doc);
+		PaymentRequest request = PaymentExample.deduct("M_001");
 
 		service.processRequestEnrichment(request);
 
