@@ -51,12 +51,12 @@ public class EnrichmentChainTest {
 				new Base64ResponseEnrichment(), verify, xml));
 	}
 
-	static String md5(String text) throws Exception {
+	private static String md5(String text) throws Exception {
 		byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
 		return String.format("%032x", new BigInteger(1, d));
 	}
 
-	static String between(String text, String from, String to) {
+	private static String between(String text, String from, String to) {
 		return text.substring(text.indexOf(from), text.indexOf(to) + to.length());
 	}
 
