@@ -3,6 +3,7 @@ package com.evvinia.ipps.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.evvinia.ipps.entity.AbstractRequestBean;
 import com.evvinia.ipps.entity.PaymentRequest;
 import com.evvinia.ipps.entity.PaymentResponse;
 import com.evvinia.ipps.entity.component.v10.ContractSignV10ForwardResponseDoc;
@@ -70,7 +71,7 @@ public class PaymentExampleTest {
 		return head;
 	}
 
-	private static PaymentRequest request(com.evvinia.ipps.entity.AbstractRequestBean doc) {
+	private static PaymentRequest request(AbstractRequestBean doc) {
 		PaymentRequest request = new PaymentRequest();
 		request.setCharset(IPPConstants.IPP_DEFUALT_ENCODE);
 		request.setRequestBean(doc);
