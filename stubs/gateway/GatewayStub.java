@@ -43,7 +43,7 @@ public class GatewayStub {
 		this.key = key;
 		this.privateKey = keystore == null ? null : loadKey(keystore, password);
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-		server.createContext("/", exchange -> handle(exchange, false));
+		server.createContext("/gateway", exchange -> handle(exchange, false));
 		server.createContext("/pay", exchange -> handle(exchange, true));
 		server.start();
 	}

@@ -38,7 +38,7 @@ public class XStreamParser extends XStream {
 
 		String strXML = super.toXML(obj);
 		strXML = strXML.replaceAll(">\n\\s*", ">");
-		strXML = strXML.replace("__", "_");
+		strXML = strXML.replaceAll("__(?=[^<>]*>)", "_");
 		return getXmlHead() + strXML;
 	}
 
@@ -71,7 +71,7 @@ public class XStreamParser extends XStream {
 	public String toFormatedXML(Object obj) {
 
 		String strXML = super.toXML(obj);
-		strXML = strXML.replace("__", "_");
+		strXML = strXML.replaceAll("__(?=[^<>]*>)", "_");
 		return getXmlHead() + strXML;
 	}
 

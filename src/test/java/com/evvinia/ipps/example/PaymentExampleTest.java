@@ -2,6 +2,7 @@ package com.evvinia.ipps.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.evvinia.ipps.entity.AbstractRequestBean;
 import com.evvinia.ipps.entity.PaymentRequest;
@@ -21,6 +22,7 @@ import com.evvinia.ipps.entity.component.v10.underlie.SConsumeV10RequestEnvelope
 import com.evvinia.ipps.entity.component.v10.underlie.SConsumeV10RequestTxInfo;
 import com.evvinia.ipps.entity.component.v10.underlie.V10Head;
 import com.evvinia.ipps.service.PaymentService;
+import com.evvinia.ipps.service.communicate.CommunicationException;
 import com.evvinia.ipps.service.communicate.http.HttpMessageRequest;
 import com.evvinia.ipps.service.communicate.http.HttpPostMessageComService;
 import com.evvinia.ipps.util.HttpSubmitMethod;
@@ -104,10 +106,33 @@ public class PaymentExampleTest {
 
 	@Test
 	public void onlineDeductParsesIntoItsResponseDocument() throws Exception {
-		PaymentResponse response = start(KEY, null, null).doTransaction(PaymentExample.deduct("M_0001"));
+		PaymentService service = start(KEY, null, null);
+		PaymentResponse response = service.doTransaction(PaymentExample.deduct("M_0001"));
 		assertEquals("0", response.getFlag());
 		assertAccepted((DeductV10ResponseDoc) response.getResponseBean());
 		assertEquals("2001", ((DeductV10ResponseDoc) response.getResponseBean()).getEnvelope().getHead().getTransCode());
+
+		response = service.doTransaction(PaymentExample.deduct("M<0001>"));
+		assertEquals("M<0001>", ((DeductV10ResponseDoc) response.getResponseBean()).getEnvelope().getTxInfo().getMerchantNo());
+	}
+
+	@Test
+	public void gatewayThatCannotAnswerIsACommunicationError() throws Exception {
+		PaymentService service = start(KEY, null, null);
+		String missing = "http://127.0.0.1:" + gateway.getPort() + "/missing";
+		try {
+			PaymentExample.createPaymentService(missing, KEY, null).doTransaction(PaymentExample.deduct("M_0001"));
+			fail("a 404 must not pass for a reply");
+		} catch (CommunicationException e) {
+			assertEquals("404", e.getErrorCode());
+		}
+		gateway.stop();
+		try {
+			service.doTransaction(PaymentExample.deduct("M_0001"));
+			fail("a refused connection must not pass for a reply");
+		} catch (CommunicationException e) {
+			assertTrue(e.getCause() instanceof CommunicationException);
+		}
 	}
 
 	@Test
@@ -130,10 +155,14 @@ public class PaymentExampleTest {
 						"-storepass", "changeit", "-file", cert.getPath() })) {
 			assertEquals(0, new ProcessBuilder(command).inheritIO().start().waitFor());
 		}
-		PaymentResponse response = start(KEY, keystore.getPath(), cert.getPath())
-				.doTransaction(PaymentExample.deduct("M_0001"));
+		PaymentService service = start(KEY, keystore.getPath(), cert.getPath());
+		PaymentResponse response = service.doTransaction(PaymentExample.deduct("M_0001"));
 		assertTrue(response.getResponseContent().contains("<SIGN_TYPE>1</SIGN_TYPE>"));
 		assertAccepted((DeductV10ResponseDoc) response.getResponseBean());
+
+		PaymentRequest withoutCharset = PaymentExample.deduct("M_0001");
+		withoutCharset.setCharset(null);
+		assertAccepted((DeductV10ResponseDoc) service.doTransaction(withoutCharset).getResponseBean());
 	}
 
 	private static PaymentRequest secureConsume() {

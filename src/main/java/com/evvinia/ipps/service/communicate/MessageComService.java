@@ -29,7 +29,7 @@ public class MessageComService implements IMessageComService {
 			return map.get(request.getCommunicateMethod()).doCom(request);
 		} catch (CommunicationException e) {
 			e.printStackTrace();
-			throw new CommunicationException(e);
+			throw new CommunicationException(e.getErrorCode(), e);
 		}
 	}
 

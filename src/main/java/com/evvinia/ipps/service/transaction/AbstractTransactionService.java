@@ -77,8 +77,8 @@ public abstract class AbstractTransactionService implements
 		PaymentResponse response = new PaymentResponse();
 		response.setCharset(request.getCharset());
 		response.setResponseContent(responseContent);
-		if (responseContent == null || responseContent.length() <= 1
-				|| responseContent.indexOf("<ERROR>") == -1) {
+		if (responseContent != null && responseContent.length() > 1
+				&& responseContent.indexOf("<ERROR>") == -1) {
 			response.setFlag("0");
 			response.setResponseBean(null);
 		} else {

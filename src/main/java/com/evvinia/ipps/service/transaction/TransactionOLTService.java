@@ -28,22 +28,29 @@ public class TransactionOLTService extends AbstractTransactionService {
 		response.setCharset(request.getCharset());
 		response.setResponseContent(responseContent);
 
-		if (responseContent == null || responseContent.length() <= 1
-				|| responseContent.indexOf("<ERROR>") == -1) {
+		if (responseContent != null && responseContent.length() > 1
+				&& responseContent.indexOf("<ERROR>") == -1) {
 			// BASE64
 			SConsumeV10ForwardResponseDoc bean = new SConsumeV10ForwardResponseDoc();
 			
+			byte[] plain = Base64.decode(response.getResponseContent());
+			if (plain == null) {
+				throw new EnrichmentException("10003");
+			}
 			String reqContent = null;
 			String charset = response.getCharset();
 			if (charset == null || charset.length() == 0) {
-				reqContent = new String(Base64.decode(response.getResponseContent()));
+				reqContent = new String(plain);
 			} else {
 				try {
-					reqContent = new String(Base64.decode(response.getResponseContent()),charset);
+					reqContent = new String(plain,charset);
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
 					throw new EnrichmentException("10003", e);
 				}
+			}
+			if (reqContent.indexOf("</URL>") == -1 || reqContent.indexOf("</HTML>") == -1) {
+				throw new EnrichmentException("10001");
 			}
 			
 			bean.setUrl(reqContent.substring(reqContent.indexOf("<URL>") + 5,

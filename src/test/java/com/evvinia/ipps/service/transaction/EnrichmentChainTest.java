@@ -119,4 +119,28 @@ public class EnrichmentChainTest {
 		assertEquals("9999", doc.getRetCode());
 		assertEquals("bad sign", doc.getRetMsg());
 	}
+
+	@Test
+	public void replyThatIsEmptyOrNotWhatWasAskedIsNoSuccess() throws Exception {
+		PaymentRequest request = new PaymentRequest();
+		assertEquals("1", service.wrapResponse(request, "").getFlag());
+		TransactionOLTService forward = new TransactionOLTService();
+		assertEquals("1", forward.wrapForwardResponse(request, "").getFlag());
+
+		try {
+			service.processResponseEnrichment(service.wrapResponse(request, "not base64"));
+			fail("a reply that is not Base64 must be refused");
+		} catch (EnrichmentException e) {
+			assertEquals("10003", e.getErrorCode());
+		}
+		String withoutPage = Base64.getEncoder().encodeToString("<RESPONSE/>".getBytes(StandardCharsets.UTF_8));
+		for (String[] reply : new String[][] { { "not base64", "10003" }, { withoutPage, "10001" } }) {
+			try {
+				forward.wrapForwardResponse(request, reply[0]);
+				fail(reply[0] + " is no payment page");
+			} catch (EnrichmentException e) {
+				assertEquals(reply[1], e.getErrorCode());
+			}
+		}
+	}
 }

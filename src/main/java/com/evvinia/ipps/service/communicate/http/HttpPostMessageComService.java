@@ -43,11 +43,13 @@ public class HttpPostMessageComService implements IMessageComService {
 				respMsg = postMethod.getResponseBodyAsString();
 				System.out.println("respMsg:"+respMsg);
 				
+			} else {
+				throw new CommunicationException(String.valueOf(responseCode));
 			}
 		} catch (HttpException e) {
-			e.printStackTrace();
+			throw new CommunicationException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new CommunicationException(e);
 		}	
 		finally{
 			postMethod.releaseConnection();

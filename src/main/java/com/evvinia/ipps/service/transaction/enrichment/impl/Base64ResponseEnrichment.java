@@ -16,14 +16,17 @@ public class Base64ResponseEnrichment implements
 		if (!"0".equals(response.getFlag())) {
 			return;
 		}
+		byte[] plain = Base64.decode(response.getResponseContent());
+		if (plain == null) {
+			throw new EnrichmentException("10003");
+		}
 		String str = null;
 		String charset = response.getCharset();
 		if (null == charset || charset.length() == 0) {
-			str = new String(Base64.decode(response.getResponseContent()));
+			str = new String(plain);
 		} else {
 			try {
-				str = new String(Base64.decode(response.getResponseContent()),
-						charset);
+				str = new String(plain, charset);
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 				LoggerService.warn(e);

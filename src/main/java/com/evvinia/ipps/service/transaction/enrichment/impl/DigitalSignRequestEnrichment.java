@@ -51,7 +51,6 @@ public class DigitalSignRequestEnrichment implements
 		signature.setSignMsg(signMsg);
 		request.getRequestBean().setSignature(signature);
 		String targetXml = this.parser.toXML(request.getRequestBean());
-		targetXml = targetXml.replace("&lt;", "<").replace("&gt;", ">");
 
 		LoggerService.debug("plain request msg:" + targetXml);
 

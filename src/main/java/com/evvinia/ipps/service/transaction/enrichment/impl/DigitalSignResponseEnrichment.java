@@ -101,7 +101,8 @@ public class DigitalSignResponseEnrichment implements
 	private boolean verifyByCert(String plainText, String mac, String charset) {
 		boolean tResult = false;
 		try {
-			byte[] aPlainData = plainText.getBytes(charset);
+			byte[] aPlainData = charset == null || charset.length() == 0 ? plainText
+					.getBytes() : plainText.getBytes(charset);
 			byte[] aSignature = Base64.decode(mac);
 
 			init();

@@ -3,6 +3,7 @@ package com.evvinia.ipps.service.transaction.enrichment.impl;
 import com.evvinia.ipps.entity.AbstractResponseBean;
 import com.evvinia.ipps.entity.PaymentResponse;
 import com.evvinia.ipps.entity.component.v10.CommonPAV10ForwardResponseDoc;
+import com.evvinia.ipps.service.transaction.enrichment.EnrichmentException;
 import com.evvinia.ipps.service.transaction.enrichment.IForwardResponseTransactionEnrichment;
 
 import java.lang.reflect.InvocationTargetException;
@@ -30,7 +31,7 @@ public class XmlForwardResponseEnrichment implements
 	}
 
 	@Override
-	public void enrich(PaymentResponse response) {
+	public void enrich(PaymentResponse response) throws EnrichmentException {
 		preEnrich(response);
 		String appVersion = response.getResponseBean().getAppVersion();
 		if (response.getResponseBean() instanceof CommonPAV10ForwardResponseDoc) {
@@ -43,17 +44,17 @@ public class XmlForwardResponseEnrichment implements
 						.getConstructor(pType).newInstance(obj);
 				response.setResponseBean(bean);
 			} catch (IllegalArgumentException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			} catch (SecurityException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			} catch (InstantiationException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			} catch (IllegalAccessException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			} catch (InvocationTargetException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			} catch (NoSuchMethodException e) {
-				e.printStackTrace();
+				throw new EnrichmentException("10001", e);
 			}
 		}
 	}

@@ -19,7 +19,6 @@ public class XmlRequestEnrichment implements IRequestTransactionEnrichment {
 	@Override
 	public void enrich(PaymentRequest request) {
 		String xml = this.parser.toXML(request.getRequestBean().getEnvelope());
-		xml = xml.replace("&lt;", "<").replace("&gt;", ">");
 
 		request.setReqContent(xml);
 	}
