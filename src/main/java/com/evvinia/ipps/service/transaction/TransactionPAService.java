@@ -6,6 +6,7 @@ import com.evvinia.ipps.entity.component.AppVersionNo;
 import com.evvinia.ipps.entity.component.v10.CommonPAV10ForwardResponseDoc;
 import com.evvinia.ipps.service.communicate.CommunicationException;
 import com.evvinia.ipps.service.transaction.enrichment.EnrichmentException;
+import com.evvinia.ipps.util.HttpSubmitMethod;
 
 public class TransactionPAService extends AbstractTransactionService {
 
@@ -36,7 +37,7 @@ public class TransactionPAService extends AbstractTransactionService {
 		CommonPAV10ForwardResponseDoc bean = new CommonPAV10ForwardResponseDoc();
 		bean.setAppVersion(request.getRequestBean().getAppVersion());
 		bean.setUrl(url);
-		bean.getParaMap().put("reqMsg", responseContent);
+		bean.getParaMap().put(HttpSubmitMethod.COM_REQUEST_KEY, responseContent);
 
 		response.setFlag("0");
 		response.setResponseBean(bean);

@@ -4,11 +4,14 @@ import com.evvinia.ipps.log.LoggerService;
 import com.evvinia.ipps.service.communicate.CommunicationException;
 import com.evvinia.ipps.service.communicate.IMessageComService;
 import com.evvinia.ipps.service.communicate.IMessageRequest;
+import com.evvinia.ipps.util.HttpSubmitMethod;
+import com.evvinia.ipps.util.IPPConstants;
 
 import java.io.IOException;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.PostMethod;
 
@@ -34,12 +37,12 @@ public class HttpPostMessageComService implements IMessageComService {
 		httpclient.getHttpConnectionManager().getParams().setSoTimeout(readTimeout);
 		// 设置post提交方案
 		postMethod = new PostMethod(req.getUrl());
-		NameValuePair[] datas = { new NameValuePair("reqMsg", (String) req.getBody().get("reqMsg")) };
+		NameValuePair[] datas = { new NameValuePair(HttpSubmitMethod.COM_REQUEST_KEY, (String) req.getBody().get(HttpSubmitMethod.COM_REQUEST_KEY)) };
 		postMethod.setRequestBody(datas);
 		try {
 			int responseCode = httpclient.executeMethod(postMethod);
 			LoggerService.debug("responseCode:" + responseCode);
-			if (responseCode == 200) {
+			if (responseCode == HttpStatus.SC_OK) {
 				respMsg = postMethod.getResponseBodyAsString();
 				System.out.println("respMsg:"+respMsg);
 				
@@ -76,7 +79,7 @@ public class HttpPostMessageComService implements IMessageComService {
 
 	@Override
 	public String getSupportedComMethod() {
-		return "1";
+		return IPPConstants.CM_HTTP_POST;
 	}
 
 }
