@@ -27,8 +27,7 @@ public class TransactionOLSService extends AbstractTransactionService {
 			throws CommunicationException, EnrichmentException {
 		processRequestEnrichment(request);
 		IMessageRequest mrequest = wrapRequest(request);
-		String responseContent = null;
-		responseContent = messageComService.doCom(mrequest);
+		String responseContent = messageComService.doCom(mrequest);
 		LoggerService.debug("base64 response msg:" + responseContent);
 		PaymentResponse response = wrapResponse(request, responseContent);
 		processResponseEnrichment(response);

@@ -76,8 +76,7 @@ public class TransactionOLTService extends AbstractTransactionService {
 			throws CommunicationException, EnrichmentException {
 		processRequestEnrichment(request);
 		IMessageRequest mrequest = wrapRequest(request);
-		String responseContent = null;
-		responseContent = messageComService.doCom(mrequest);
+		String responseContent = messageComService.doCom(mrequest);
 		LoggerService.debug("base64 response msg:" + responseContent);
 		PaymentResponse response = wrapForwardResponse(request, responseContent);
 		if ("1".equals(response.getFlag())) {
